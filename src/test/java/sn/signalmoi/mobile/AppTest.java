@@ -54,6 +54,8 @@ public class AppTest {
     assertEquals(R.color.splashscreen_background,
         attr(R.style.Theme_App_SplashScreen, android.R.attr.windowBackground));
     assertEquals(R.color.colorPrimary, attr(R.style.AppTheme, android.R.attr.colorPrimary));
+    assertEquals(R.color.colorPrimary,
+        attr(R.style.Theme_App_SplashScreen, android.R.attr.colorPrimary));
   }
 
   private int attr(int style, int attr) {
